@@ -17,15 +17,23 @@ import com.norbevan.apps.vidyamusic.data.repository.ConfigRepositoryImpl;
 import com.norbevan.apps.vidyamusic.data.repository.PlaylistRepositoryImpl;
 import com.norbevan.apps.vidyamusic.data.repository.PreferencesRepositoryImpl;
 import com.norbevan.apps.vidyamusic.data.source.AndroidAssetFileReader;
+import com.norbevan.apps.vidyamusic.data.source.AssetFileReader;
 import com.norbevan.apps.vidyamusic.di.AppModule;
 import com.norbevan.apps.vidyamusic.domain.di.DomainModule;
+import com.norbevan.apps.vidyamusic.domain.player.AudioController;
 import com.norbevan.apps.vidyamusic.domain.repository.ConfigRepository;
 import com.norbevan.apps.vidyamusic.domain.repository.PlaylistRepository;
+import com.norbevan.apps.vidyamusic.domain.repository.PreferencesRepository;
+import com.norbevan.apps.vidyamusic.features.BaseViewModel;
 import com.norbevan.apps.vidyamusic.features.playlist.PlaylistViewModel;
 import com.norbevan.apps.vidyamusic.features.playlist.di.PlaylistModule;
 import com.norbevan.apps.vidyamusic.features.settings.SettingsViewModel;
 import com.norbevan.apps.vidyamusic.features.settings.di.SettingsModule;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -36,6 +44,12 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.json.Json;
 
 /**
  * Runs one of many one-argument bodies chosen by index, with a single captured value that each
@@ -62,7 +76,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * This form always selects branch 20, so the captured value must be a NetClient.
      */
-    public DispatchLambda(final NetClient client, final ConstructorMarker marker) {
+    public DispatchLambda(final NetClient client, final DefaultConstructorMarker marker) {
         this.index = 20;
         this.captured = client;
     }
@@ -505,22 +519,22 @@ public final class DispatchLambda implements Function1 {
                 ModuleDsl.include(spec, DomainModules.moduleOf(new DomainModule()));
                 // Each implementation is registered as a single and also bound to its interface,
                 // so lookups by the interface type resolve to that same instance.
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(AudioControllerImpl.class), new DefinitionLambda(3)),
+                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(AudioControllerImpl.class), new KindDispatcher(3)),
                         ClassRefs.of(AudioController.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PlaybackService.class), new DefinitionLambda(4)),
+                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PlaybackService.class), new KindDispatcher(4)),
                         ClassRefs.of(MediaSessionService.class));
-                ModuleDsl.single(spec, ClassRefs.of(TrackMapper.class), new DefinitionLambda(5));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(ConfigRepositoryImpl.class), new DefinitionLambda(6)),
+                ModuleDsl.single(spec, ClassRefs.of(TrackMapper.class), new KindDispatcher(5));
+                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(ConfigRepositoryImpl.class), new KindDispatcher(6)),
                         ClassRefs.of(ConfigRepository.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PlaylistRepositoryImpl.class), new DefinitionLambda(7)),
+                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PlaylistRepositoryImpl.class), new KindDispatcher(7)),
                         ClassRefs.of(PlaylistRepository.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PreferencesRepositoryImpl.class), new DefinitionLambda(8)),
+                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PreferencesRepositoryImpl.class), new KindDispatcher(8)),
                         ClassRefs.of(PreferencesRepository.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(AndroidAssetFileReader.class), new DefinitionLambda(9)),
+                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(AndroidAssetFileReader.class), new KindDispatcher(9)),
                         ClassRefs.of(AssetFileReader.class));
                 // These two factories capture the DataModule instance itself.
-                ModuleDsl.single(spec, ClassRefs.of(SerializationFormat.class), new DataModuleLambda(module, 0));
-                ModuleDsl.single(spec, ClassRefs.of(NetClient.class), new DataModuleLambda(module, 1));
+                ModuleDsl.single(spec, ClassRefs.of(Json.class), new DataModuleLambda(module, 0));
+                ModuleDsl.single(spec, ClassRefs.of(HttpClient.class), new DataModuleLambda(module, 1));
                 return unit;
             }
             case 9: {
@@ -550,11 +564,11 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 10: {
-                return DataModule.configure((SerializationFormat) captured, (ClientSetup) p0);
+                return DataModule.configure((Json) captured, (HttpClientConfig) p0);
             }
             case 11: {
                 StreamSession session = (StreamSession) captured;
-                LazyValue resource = session.resource;
+                Lazy resource = session.resource;
                 Throwable error = (Throwable) p0;
                 // A null throwable means normal completion, and no failure event is sent then.
                 if (error != null) {
@@ -563,7 +577,7 @@ public final class DispatchLambda implements Function1 {
                 // The lazy resource is closed only if it was already created, so completion never
                 // creates it just to close it.
                 if (resource.isInitialized()) {
-                    ((ClosableResource) resource.getValue()).close();
+                    ((Closeable) resource.getValue()).close();
                 }
                 return unit;
             }

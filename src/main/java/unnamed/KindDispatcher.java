@@ -10,15 +10,23 @@ import com.norbevan.apps.vidyamusic.data.repository.ConfigRepositoryImpl;
 import com.norbevan.apps.vidyamusic.data.repository.PlaylistRepositoryImpl;
 import com.norbevan.apps.vidyamusic.data.repository.PreferencesRepositoryImpl;
 import com.norbevan.apps.vidyamusic.data.source.AndroidAssetFileReader;
+import com.norbevan.apps.vidyamusic.data.source.AssetFileReader;
 import com.norbevan.apps.vidyamusic.domain.repository.ConfigRepository;
 import com.norbevan.apps.vidyamusic.domain.repository.PlaylistRepository;
 import com.norbevan.apps.vidyamusic.domain.usecases.GetAvailablePlaylistsUseCase;
 import com.norbevan.apps.vidyamusic.domain.usecases.LoadPlaylistUseCase;
 
+import io.ktor.client.HttpClient;
+
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+
 // Several two-argument lambdas (dependency factories and UI content) selected by kind.
-public final class KindDispatcher implements FunctionTwoArgs {
+public final class KindDispatcher implements Function2 {
     /**
      * Fixed at construction, so one instance always runs the same branch of invoke.
      */
@@ -41,7 +49,7 @@ public final class KindDispatcher implements FunctionTwoArgs {
         int i = this.kind;
         // modifier serves only as the base for the padding in kind 13 and the size in kind 16.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;
@@ -93,8 +101,8 @@ public final class KindDispatcher implements FunctionTwoArgs {
             }
             case 6: {
                 DependencyScope scope = (DependencyScope) p1;
-                JsonFormat jsonFormat = (JsonFormat) scope.get(ClassRefs.of(JsonFormat.class), null);
-                AssetReader assetReader = (AssetReader) scope.get(ClassRefs.of(AssetReader.class), null);
+                Json jsonFormat = (Json) scope.get(ClassRefs.of(Json.class), null);
+                AssetFileReader assetReader = (AssetFileReader) scope.get(ClassRefs.of(AssetFileReader.class), null);
                 PropertyStore properties = scope.container.properties;
                 Object value = properties.values.get("config.filename");
                 // A missing "config.filename" entry, or one mapped to null, falls back to
@@ -104,7 +112,7 @@ public final class KindDispatcher implements FunctionTwoArgs {
             }
             case 7: {
                 DependencyScope scope = (DependencyScope) p1;
-                ApiClient apiClient = (ApiClient) scope.get(ClassRefs.of(ApiClient.class), null);
+                HttpClient apiClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null);
                 return new PlaylistRepositoryImpl(apiClient);
             }
             case 8: {
@@ -132,7 +140,7 @@ public final class KindDispatcher implements FunctionTwoArgs {
             }
             case 12: {
                 String acc = (String) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Fold step: an empty accumulator yields just the element, otherwise ", " joins
                 // them. For example, "" then A gives "A", and "A" then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;

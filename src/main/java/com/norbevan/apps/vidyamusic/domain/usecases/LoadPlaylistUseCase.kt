@@ -24,9 +24,9 @@ class LoadPlaylistUseCase(
             vidyaConfig.playlists.firstOrNull { it.name == targetPlaylistName }
                 ?: return Result.failure(IllegalArgumentException("Playlist $targetPlaylistName not found"))
         } else {
-            // With no playlists in the config, first() throws NoSuchElementException instead of
-            // returning a failed Result.
-            vidyaConfig.playlists.firstOrNull { it.isDefault } ?: vidyaConfig.playlists.first()
+            // With no playlists in the config, a failed Result carries NoSuchElementException.
+            vidyaConfig.playlists.firstOrNull { it.isDefault } ?: vidyaConfig.playlists.firstOrNull()
+                ?: return Result.failure(NoSuchElementException("No playlists in config"))
         }
 
         return playlistRepository.fetchPlaylist(playlist)

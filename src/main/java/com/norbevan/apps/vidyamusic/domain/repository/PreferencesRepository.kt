@@ -1,0 +1,3 @@
+package com.norbevan.apps.vidyamusic.domain.repository
+
+interface PreferencesRepository

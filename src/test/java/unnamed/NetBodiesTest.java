@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetBodiesTest {
+
+    @Test
+    public void writesCipherIv() throws Exception {
+        byte[] iv = "0123456789abcdef".getBytes();
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[16], "AES"), new IvParameterSpec(iv));
+        PacketBuilder packet = new PacketBuilder();
+        new DispatchLambda(6, new CipherState(cipher)).invoke(packet);
+        assertArrayEquals(iv, packet.bytes.toByteArray());
+    }
+
+    @Test
+    public void encodesUrlBytes() {
+        StringBuilder url = new StringBuilder();
+        for (byte b : "a b~+:/\"\u00e9".getBytes(StandardCharsets.UTF_8)) {
+            new DispatchLambda(7, url).invoke(b);
+        }
+        assertEquals("a%20b~+:/%22%C3%A9", url.toString());
+    }
+
+    @Test
+    public void completesStream() {
+        AtomicInteger closed = new AtomicInteger();
+        StreamSession session = new StreamSession(() -> (Closeable) closed::incrementAndGet);
+        new DispatchLambda(11, session).invoke(null);
+        assertTrue(!session.resource.isInitialized() && session.events.isEmpty());
+        session.resource.getValue();
+        IOException error = new IOException();
+        new DispatchLambda(11, session).invoke(error);
+        assertSame(error, ((FailureEvent) session.events.poll()).cause);
+        assertEquals(1, closed.get());
+    }
+
+    @Test
+    public void signalsJobsAndResources() {
+        JobHandle done = new RequestJob();
+        new DispatchLambda(13, done).invoke(null);
+        assertTrue(done.job.isCompleted() && !done.job.isCancelled());
+        ScopedJob scoped = new ScopedJob();
+        new DispatchLambda(15, scoped).invoke(null);
+        assertTrue(scoped.job.isCancelled());
+        IOException error = new IOException();
+        new DispatchLambda(21, done = new RequestJob()).invoke(error);
+        assertSame(error, done.job.getCancellationException().getCause());
+        new DispatchLambda(21, done = new RequestJob()).invoke(null);
+        assertTrue(done.job.isCompleted() && !done.job.isCancelled());
+        AtomicInteger released = new AtomicInteger();
+        new DispatchLambda(22, (Releasable) released::incrementAndGet).invoke(null);
+        assertEquals(1, released.get());
+    }
+
+    @Test
+    public void releasesClientScope() {
+        ClientScope scope = new ClientScope(2);
+        new DispatchLambda(18, scope).invoke(null);
+        assertTrue(scope.job.isActive());
+        new DispatchLambda(18, scope).invoke(null);
+        assertTrue(scope.job.isCompleted() && !scope.job.isCancelled());
+        CancellationException cancel = new CancellationException();
+        new DispatchLambda(18, scope = new ClientScope(1)).invoke(cancel);
+        assertSame(cancel, scope.job.getCancellationException());
+        IOException error = new IOException();
+        new DispatchLambda(18, scope = new ClientScope(1)).invoke(error);
+        assertSame(error, scope.job.getCancellationException().getCause());
+    }
+
+    @Test
+    public void installsPluginsAndFails() {
+        NetClient client = new NetClient();
+        Function1 block = x -> x;
+        client.config.pluginConfigurations.put("ok", block);
+        new DispatchLambda(19, new Plugin("ok", false)).invoke(client);
+        AttributeMap installed = (AttributeMap) client.attributes.get(PluginKeys.INSTALLED);
+        assertSame(block, installed.get("ok"));
+        assertThrows(IllegalStateException.class, () -> new DispatchLambda(19, new Plugin("bad", true)).invoke(client));
+        assertNull(installed.get("bad"));
+        new DispatchLambda(client, null).invoke(null);
+        assertEquals(ClientState.ACTIVE, client.lifecycle.state);
+        new DispatchLambda(client, null).invoke(new IOException());
+        assertEquals(ClientState.FAILED, client.lifecycle.state);
+    }
+
+    record Plugin(Object getKey, boolean fails) implements ClientPlugin {
+        public Object prepare(Function1 block) {
+            return block;
+        }
+
+        public void install(Object plugin, NetClient client) {
+            if (fails) {
+                throw new IllegalStateException();
+            }
+        }
+    }
+}

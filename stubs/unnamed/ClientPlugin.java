@@ -1,0 +1,13 @@
+// Stands in for Ktor's HttpClientPlugin.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ClientPlugin {
+    Object getKey();
+
+    // Builds the plugin from its configuration block (null when none was given).
+    Object prepare(Function1 block);
+
+    void install(Object plugin, NetClient client);
+}

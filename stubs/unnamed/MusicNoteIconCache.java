@@ -1,0 +1,6 @@
+// Stands in for the lazily built Icons.Filled.MusicNote holder.
+package unnamed;
+
+public final class MusicNoteIconCache {
+    public static VectorIcon icon;
+}

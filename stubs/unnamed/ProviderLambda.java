@@ -1,0 +1,20 @@
+// Stands in for a no-argument Kotlin lambda chosen by index.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderLambda implements Function0 {
+    public final int index;
+
+    public ProviderLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        if (index == 18) {
+            return new AttributeMap();
+        }
+        throw new IllegalArgumentException("No provider " + index);
+    }
+}

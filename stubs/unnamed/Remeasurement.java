@@ -1,0 +1,6 @@
+// Stands in for Compose's Remeasurement.
+package unnamed;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

@@ -1,0 +1,6 @@
+// Stands in for the lazily built Icons.Filled.Settings holder.
+package unnamed;
+
+public final class SettingsIconCache {
+    public static VectorIcon icon;
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SolidColor brush: an ARGB colour.
+package unnamed;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}
