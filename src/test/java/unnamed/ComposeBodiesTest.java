@@ -65,7 +65,7 @@ public class ComposeBodiesTest {
         Object second = new DispatchLambda(17, resolver).invoke(new TypefaceRequest("monospace", bold, 0, 0, "k"));
         assertSame(first, second);
         assertEquals(Set.of(new TypefaceRequest(null, bold, 0, 0, "k")), resolver.cache.keySet());
-        assertEquals(700, ((Typeface) first).getWeight());
+        assertEquals(Typeface.BOLD, ((Typeface) first).getStyle());
     }
 
     @Test

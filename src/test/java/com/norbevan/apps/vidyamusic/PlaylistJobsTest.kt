@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,8 +48,9 @@ class PlaylistJobsTest {
 
     @Test
     fun containerResolvesViewModelsAndSharesConfigRepository() {
-        assertTrue(get(PlaylistViewModel::class.java) is BaseViewModel)
-        assertTrue(get(SettingsViewModel::class.java) is BaseViewModel)
+        // View models are factories: each request builds a new one.
+        assertNotSame(get(PlaylistViewModel::class.java), get(PlaylistViewModel::class.java))
+        assertNotSame(get(SettingsViewModel::class.java), get(SettingsViewModel::class.java))
         assertSame(get(ConfigRepositoryImpl::class.java), get(ConfigRepository::class.java))
     }
 
