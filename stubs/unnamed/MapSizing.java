@@ -4,9 +4,6 @@ package unnamed;
 public final class MapSizing {
 
     public static int capacityFor(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+        return (int) (expectedSize / 0.75F) + 1;
     }
 }

@@ -42,7 +42,7 @@ public class ComposeBodiesTest {
     @Test
     public void dragPassesXChangeAndConsumes() {
         float[] got = new float[1];
-        PointerChange change = new PointerChange(PointerChanges.pack(1F, 2F), PointerChanges.pack(4F, 7F));
+        PointerChange change = new PointerChange(SizeMath.pack(1F, 2F), SizeMath.pack(4F, 7F));
         new DispatchLambda(14, (DragHandler) (c, x) -> got[0] = x).invoke(change);
         assertEquals(3F, got[0], 0F);
         assertTrue(change.consumed);
