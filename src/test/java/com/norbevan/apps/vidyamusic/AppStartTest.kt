@@ -4,19 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.PlaylistServer
-import java.nio.file.Paths
 
 // Starts the app in its host: the playlist server, the Application, and MainActivity for each screen.
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +48,8 @@ class AppStartTest {
     }
 
     companion object {
-        private lateinit var server: HttpServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = PlaylistServer.start(18080, Paths.get("stubs/playlists"))
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop(0)
+        @ClassRule @JvmField
+        val server = PlaylistServerRule()
     }
 
 }

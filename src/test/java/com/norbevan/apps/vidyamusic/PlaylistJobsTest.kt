@@ -9,25 +9,21 @@ import com.norbevan.apps.vidyamusic.domain.usecases.LoadPlaylistUseCase
 import com.norbevan.apps.vidyamusic.features.BaseViewModel
 import com.norbevan.apps.vidyamusic.features.playlist.PlaylistViewModel
 import com.norbevan.apps.vidyamusic.features.settings.SettingsViewModel
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ClassRefs
 import unnamed.DependencyScope
-import unnamed.PlaylistServer
 import java.io.FileNotFoundException
-import java.nio.file.Paths
 
 // The playlist jobs, through the container as VidyaMusicApplication builds it.
 @RunWith(RobolectricTestRunner::class)
@@ -93,15 +89,8 @@ class PlaylistJobsTest {
     }
 
     companion object {
-        private lateinit var server: HttpServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = PlaylistServer.start(18080, Paths.get("stubs/playlists"))
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop(0)
+        @ClassRule @JvmField
+        val server = PlaylistServerRule()
     }
 
 }
