@@ -6,6 +6,9 @@ import com.norbevan.apps.vidyamusic.domain.usecases.GetAvailablePlaylistsUseCase
 import com.norbevan.apps.vidyamusic.domain.usecases.LoadPlaylistUseCase;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
 
 // The two view model factories of AppModule: 0 builds the settings view model, 1 the playlist one.
 public final class AppModuleLambda implements Function2 {
@@ -21,13 +24,13 @@ public final class AppModuleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DependencyScope scope = (DependencyScope) p1;
+        Scope scope = (Scope) p1;
         if (index == 0) {
-            return module.settingsViewModel((PreferencesRepository) scope.get(ClassRefs.of(PreferencesRepository.class), null));
+            return module.settingsViewModel((PreferencesRepository) scope.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
         }
         GetAvailablePlaylistsUseCase getAvailablePlaylists =
-                (GetAvailablePlaylistsUseCase) scope.get(ClassRefs.of(GetAvailablePlaylistsUseCase.class), null);
-        LoadPlaylistUseCase loadPlaylist = (LoadPlaylistUseCase) scope.get(ClassRefs.of(LoadPlaylistUseCase.class), null);
+                (GetAvailablePlaylistsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAvailablePlaylistsUseCase.class), null, null);
+        LoadPlaylistUseCase loadPlaylist = (LoadPlaylistUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadPlaylistUseCase.class), null, null);
         return module.playlistViewModel(getAvailablePlaylists, loadPlaylist);
     }
 }

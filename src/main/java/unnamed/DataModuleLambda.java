@@ -3,7 +3,10 @@ package unnamed;
 import com.norbevan.apps.vidyamusic.data.di.DataModule;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
+
+import org.koin.core.scope.Scope;
 
 // The two factories of DataModule, selected by index; both capture the module itself.
 public final class DataModuleLambda implements Function2 {
@@ -22,7 +25,7 @@ public final class DataModuleLambda implements Function2 {
         if (index == 0) {
             return module.json();
         }
-        DependencyScope scope = (DependencyScope) p1;
-        return module.httpClient((Json) scope.get(ClassRefs.of(Json.class), null));
+        Scope scope = (Scope) p1;
+        return module.httpClient((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }
 }

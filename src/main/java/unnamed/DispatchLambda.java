@@ -47,9 +47,21 @@ import org.json.JSONObject;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.json.Json;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Runs one of many one-argument bodies chosen by index, with a single captured value that each
@@ -513,54 +525,54 @@ public final class DispatchLambda implements Function1 {
             }
             case 8: {
                 DataModule module = (DataModule) captured;
-                ModuleSpec spec = (ModuleSpec) p0;
+                Module spec = (Module) p0;
                 // The domain definitions are included before the data bindings that may depend on
                 // them.
-                ModuleDsl.include(spec, DomainModules.moduleOf(new DomainModule()));
+                spec.includes(DomainModules.moduleOf(new DomainModule()));
                 // Each implementation is registered as a single and also bound to its interface,
                 // so lookups by the interface type resolve to that same instance.
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(AudioControllerImpl.class), new KindDispatcher(3)),
-                        ClassRefs.of(AudioController.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PlaybackService.class), new KindDispatcher(4)),
-                        ClassRefs.of(MediaSessionService.class));
-                ModuleDsl.single(spec, ClassRefs.of(TrackMapper.class), new KindDispatcher(5));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(ConfigRepositoryImpl.class), new KindDispatcher(6)),
-                        ClassRefs.of(ConfigRepository.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PlaylistRepositoryImpl.class), new KindDispatcher(7)),
-                        ClassRefs.of(PlaylistRepository.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(PreferencesRepositoryImpl.class), new KindDispatcher(8)),
-                        ClassRefs.of(PreferencesRepository.class));
-                ModuleDsl.bind(ModuleDsl.single(spec, ClassRefs.of(AndroidAssetFileReader.class), new KindDispatcher(9)),
-                        ClassRefs.of(AssetFileReader.class));
+                DefinitionBindingKt.bind(ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(AudioControllerImpl.class), new KindDispatcher(3)),
+                        Reflection.getOrCreateKotlinClass(AudioController.class));
+                DefinitionBindingKt.bind(ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(PlaybackService.class), new KindDispatcher(4)),
+                        Reflection.getOrCreateKotlinClass(MediaSessionService.class));
+                ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(TrackMapper.class), new KindDispatcher(5));
+                DefinitionBindingKt.bind(ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(ConfigRepositoryImpl.class), new KindDispatcher(6)),
+                        Reflection.getOrCreateKotlinClass(ConfigRepository.class));
+                DefinitionBindingKt.bind(ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(PlaylistRepositoryImpl.class), new KindDispatcher(7)),
+                        Reflection.getOrCreateKotlinClass(PlaylistRepository.class));
+                DefinitionBindingKt.bind(ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(PreferencesRepositoryImpl.class), new KindDispatcher(8)),
+                        Reflection.getOrCreateKotlinClass(PreferencesRepository.class));
+                DefinitionBindingKt.bind(ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(AndroidAssetFileReader.class), new KindDispatcher(9)),
+                        Reflection.getOrCreateKotlinClass(AssetFileReader.class));
                 // These two factories capture the DataModule instance itself.
-                ModuleDsl.single(spec, ClassRefs.of(Json.class), new DataModuleLambda(module, 0));
-                ModuleDsl.single(spec, ClassRefs.of(HttpClient.class), new DataModuleLambda(module, 1));
+                ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(Json.class), new DataModuleLambda(module, 0));
+                ModuleDsl.single(spec, Reflection.getOrCreateKotlinClass(HttpClient.class), new DataModuleLambda(module, 1));
                 return unit;
             }
             case 9: {
                 AppModule module = (AppModule) captured;
-                ModuleSpec spec = (ModuleSpec) p0;
+                Module spec = (Module) p0;
                 new SettingsModule();
-                ModuleSpec settingsSpec = new ModuleSpec();
+                Module settingsSpec = new Module();
                 // The settings and playlist specs each pull in their own domain and data modules
                 // before being included in the app spec.
-                ModuleDsl.include(settingsSpec, DomainModules.moduleOf(new DomainModule()));
-                ModuleDsl.include(settingsSpec, Extensions.moduleOf(new DataModule()));
-                ModuleDsl.include(spec, settingsSpec);
+                settingsSpec.includes(DomainModules.moduleOf(new DomainModule()));
+                settingsSpec.includes(Extensions.moduleOf(new DataModule()));
+                spec.includes(settingsSpec);
                 new PlaylistModule();
-                ModuleSpec playlistSpec = new ModuleSpec();
-                ModuleDsl.include(playlistSpec, DomainModules.moduleOf(new DomainModule()));
-                ModuleDsl.include(playlistSpec, Extensions.moduleOf(new DataModule()));
-                ModuleDsl.include(spec, playlistSpec);
-                ClassRef settingsRef = ClassRefs.of(SettingsViewModel.class);
+                Module playlistSpec = new Module();
+                playlistSpec.includes(DomainModules.moduleOf(new DomainModule()));
+                playlistSpec.includes(Extensions.moduleOf(new DataModule()));
+                spec.includes(playlistSpec);
+                KClass settingsRef = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 AppModuleLambda settingsFactory = new AppModuleLambda(module, 0);
                 // Factory kind means every request for a view model creates a new instance. Both
                 // view models are also reachable through BaseViewModel.
-                DefinitionKind kind = DefinitionKind.Factory;
-                ModuleDsl.bind(ModuleDsl.define(settingsRef, settingsFactory, kind, spec, 72),
-                        ClassRefs.of(BaseViewModel.class));
-                ModuleDsl.bind(ModuleDsl.define(ClassRefs.of(PlaylistViewModel.class), new AppModuleLambda(module, 1), kind,
-                        spec, 72), ClassRefs.of(BaseViewModel.class));
+                Kind kind = Kind.Factory;
+                DefinitionBindingKt.bind(ModuleDsl.define(settingsRef, settingsFactory, kind, spec, 72),
+                        Reflection.getOrCreateKotlinClass(BaseViewModel.class));
+                DefinitionBindingKt.bind(ModuleDsl.define(Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), new AppModuleLambda(module, 1), kind,
+                        spec, 72), Reflection.getOrCreateKotlinClass(BaseViewModel.class));
                 return unit;
             }
             case 10: {
@@ -694,26 +706,28 @@ public final class DispatchLambda implements Function1 {
             }
             case 23: {
                 Context context = (Context) captured;
-                ModuleSpec spec = (ModuleSpec) p0;
+                Module spec = (Module) p0;
                 boolean isApplication = context instanceof Application;
-                DefinitionKind kind = DefinitionKind.Singleton;
-                Qualifier scopeQualifier = Qualifiers.ROOT;
+                Kind kind = Kind.Singleton;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // An Application context is registered as Application and also mapped under
                 // Context with the key "fullName::qualifier". Any other context is registered only
                 // as Context.
                 if (isApplication) {
                     ContextLambda factory = new ContextLambda(0, context);
-                    Definition definition = new Definition(scopeQualifier, ClassRefs.of(Application.class), factory, kind);
-                    SingleFactory single = new SingleFactory(definition);
-                    spec.register(single);
-                    ClassRef contextRef = ClassRefs.of(Context.class);
-                    definition.secondaryTypes = CollectionOps.plus(definition.secondaryTypes, contextRef);
-                    String mappingKey = ClassNames.fullName(contextRef) + "::" + scopeQualifier;
-                    spec.mappings.put(mappingKey, single);
+                    BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, factory,
+                            kind, CollectionsKt.emptyList(), null);
+                    SingleInstanceFactory single = new SingleInstanceFactory(definition);
+                    spec.indexPrimaryType(single);
+                    KClass contextRef = Reflection.getOrCreateKotlinClass(Context.class);
+                    definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), contextRef));
+                    String mappingKey = KClassExtKt.getFullName(contextRef) + "::" + scopeQualifier;
+                    spec.getMappings().put(mappingKey, single);
                 } else {
                     ContextLambda factory = new ContextLambda(1, context);
-                    Definition definition = new Definition(scopeQualifier, ClassRefs.of(Context.class), factory, kind);
-                    spec.register(new SingleFactory(definition));
+                    BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, factory,
+                            kind, CollectionsKt.emptyList(), null);
+                    spec.indexPrimaryType(new SingleInstanceFactory(definition));
                 }
                 return unit;
             }

@@ -4,13 +4,18 @@ import com.norbevan.apps.vidyamusic.domain.di.DomainModule;
 import com.norbevan.apps.vidyamusic.domain.usecases.GetAvailablePlaylistsUseCase;
 import com.norbevan.apps.vidyamusic.domain.usecases.LoadPlaylistUseCase;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+
 public final class DomainModules {
 
     // Both use cases are factories: every request builds a new one.
-    public static ModuleSpec moduleOf(final DomainModule module) {
-        ModuleSpec spec = new ModuleSpec();
-        ModuleDsl.define(ClassRefs.of(GetAvailablePlaylistsUseCase.class), new KindDispatcher(10), DefinitionKind.Factory, spec, 0);
-        ModuleDsl.define(ClassRefs.of(LoadPlaylistUseCase.class), new KindDispatcher(11), DefinitionKind.Factory, spec, 0);
+    public static Module moduleOf(final DomainModule module) {
+        Module spec = new Module();
+        ModuleDsl.define(Reflection.getOrCreateKotlinClass(GetAvailablePlaylistsUseCase.class), new KindDispatcher(10), Kind.Factory, spec, 0);
+        ModuleDsl.define(Reflection.getOrCreateKotlinClass(LoadPlaylistUseCase.class), new KindDispatcher(11), Kind.Factory, spec, 0);
         return spec;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.norbevan.apps.vidyamusic.data.di.DataModule;
 
+import org.koin.core.module.Module;
+
 public final class Extensions {
 
     // The data module's definitions, filled in by DispatchLambda's branch 8.
-    public static ModuleSpec moduleOf(final DataModule module) {
-        ModuleSpec spec = new ModuleSpec();
+    public static Module moduleOf(final DataModule module) {
+        Module spec = new Module();
         new DispatchLambda(8, module).invoke(spec);
         return spec;
     }

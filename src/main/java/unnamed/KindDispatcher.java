@@ -20,8 +20,12 @@ import io.ktor.client.HttpClient;
 
 import java.util.ArrayList;
 
+import org.koin.core.registry.PropertyRegistry;
+import org.koin.core.scope.Scope;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 
@@ -84,58 +88,58 @@ public final class KindDispatcher implements Function2 {
                 return Character.valueOf(holder.text.charAt(index));
             }
             case 3: {
-                DependencyScope scope = (DependencyScope) p1;
+                Scope scope = (Scope) p1;
                 // Both dependencies come from the scope on every call, and each call builds a new
                 // AudioControllerImpl.
-                Context context = (Context) scope.get(ClassRefs.of(Context.class), null);
-                TrackMapper trackMapper = (TrackMapper) scope.get(ClassRefs.of(TrackMapper.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                TrackMapper trackMapper = (TrackMapper) scope.get(Reflection.getOrCreateKotlinClass(TrackMapper.class), null, null);
                 return new AudioControllerImpl(context, trackMapper);
             }
             case 4:
                 // Needs neither argument, so p1 and p2 are ignored.
                 return new PlaybackService();
             case 5: {
-                DependencyScope scope = (DependencyScope) p1;
-                Context context = (Context) scope.get(ClassRefs.of(Context.class), null);
+                Scope scope = (Scope) p1;
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new TrackMapper(context);
             }
             case 6: {
-                DependencyScope scope = (DependencyScope) p1;
-                Json jsonFormat = (Json) scope.get(ClassRefs.of(Json.class), null);
-                AssetFileReader assetReader = (AssetFileReader) scope.get(ClassRefs.of(AssetFileReader.class), null);
-                PropertyStore properties = scope.container.properties;
-                Object value = properties.values.get("config.filename");
+                Scope scope = (Scope) p1;
+                Json jsonFormat = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                AssetFileReader assetReader = (AssetFileReader) scope.get(Reflection.getOrCreateKotlinClass(AssetFileReader.class), null, null);
+                PropertyRegistry properties = scope.getKoin().getPropertyRegistry();
+                Object value = properties.getProperty("config.filename");
                 // A missing "config.filename" entry, or one mapped to null, falls back to
                 // "config.json". A value that is not a String throws ClassCastException here.
                 String fileName = (String) (value == null ? "config.json" : value);
                 return new ConfigRepositoryImpl(jsonFormat, assetReader, fileName);
             }
             case 7: {
-                DependencyScope scope = (DependencyScope) p1;
-                HttpClient apiClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null);
+                Scope scope = (Scope) p1;
+                HttpClient apiClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 return new PlaylistRepositoryImpl(apiClient);
             }
             case 8: {
-                DependencyScope scope = (DependencyScope) p1;
-                Context context = (Context) scope.get(ClassRefs.of(Context.class), null);
+                Scope scope = (Scope) p1;
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new PreferencesRepositoryImpl(context);
             }
             case 9: {
-                DependencyScope scope = (DependencyScope) p1;
-                Context androidContext = (Context) scope.get(ClassRefs.of(Context.class), null);
+                Scope scope = (Scope) p1;
+                Context androidContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new AndroidAssetFileReader(androidContext);
             }
             case 10: {
-                DependencyScope scope = (DependencyScope) p1;
-                ConfigRepository configRepository = (ConfigRepository) scope.get(ClassRefs.of(ConfigRepository.class), null);
+                Scope scope = (Scope) p1;
+                ConfigRepository configRepository = (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                 return new GetAvailablePlaylistsUseCase(configRepository);
             }
             case 11: {
-                DependencyScope scope = (DependencyScope) p1;
-                ConfigRepository configRepository = (ConfigRepository) scope.get(ClassRefs.of(ConfigRepository.class), null);
+                Scope scope = (Scope) p1;
+                ConfigRepository configRepository = (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
                 // ConfigRepository is resolved before PlaylistRepository, and they reach the
                 // constructor in that order.
-                PlaylistRepository playlistRepository = (PlaylistRepository) scope.get(ClassRefs.of(PlaylistRepository.class), null);
+                PlaylistRepository playlistRepository = (PlaylistRepository) scope.get(Reflection.getOrCreateKotlinClass(PlaylistRepository.class), null, null);
                 return new LoadPlaylistUseCase(configRepository, playlistRepository);
             }
             case 12: {

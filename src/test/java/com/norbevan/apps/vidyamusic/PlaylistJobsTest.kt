@@ -21,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ClassRefs
-import unnamed.DependencyScope
 import java.io.FileNotFoundException
 
 // The playlist jobs, through the container as VidyaMusicApplication builds it.
@@ -30,9 +28,9 @@ import java.io.FileNotFoundException
 class PlaylistJobsTest {
 
     private val app = RuntimeEnvironment.getApplication() as VidyaMusicApplication
-    private val scope: DependencyScope = app.container.scope
+    private val koin = app.container.koin
 
-    private fun <T> get(type: Class<T>): T = type.cast(scope.get(ClassRefs.of(type), null))
+    private fun <T : Any> get(type: Class<T>): T = koin.get(type.kotlin)
 
     // A use case over a config of the test's own, fetching through the app's playlist repository.
     private fun loadFrom(config: String) = LoadPlaylistUseCase(
@@ -70,7 +68,7 @@ class PlaylistJobsTest {
     @Test
     fun loadFailuresComeBackAsFailedResults() = runBlocking {
         // A config failure is returned as is: the property names a file the assets lack.
-        app.container.properties.values["config.filename"] = "missing.json"
+        koin.setProperty("config.filename", "missing.json")
         assertTrue(get(LoadPlaylistUseCase::class.java)().exceptionOrNull() is FileNotFoundException)
         val chill = """{"playlists":[{"name":"Chill","url":"http://127.0.0.1:18080/chill.json"}]}"""
         assertTrue(loadFrom(chill)("chill").exceptionOrNull() is IllegalArgumentException)
