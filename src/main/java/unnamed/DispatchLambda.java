@@ -46,12 +46,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.json.Json;
 
 import org.koin.core.definition.BeanDefinition;
@@ -62,6 +69,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.ext.KClassExtKt;
+
+import org.slf4j.Logger;
 
 /**
  * Runs one of many one-argument bodies chosen by index, with a single captured value that each
@@ -135,7 +144,7 @@ public final class DispatchLambda implements Function1 {
                 LinkedHashMap licensesById = (LinkedHashMap) captured;
                 JSONObject object = (JSONObject) p0;
                 JSONArray licenseIds = object.optJSONArray("licenses");
-                List empty = EmptyItems.LIST;
+                List empty = CollectionsKt.emptyList();
                 Iterable resolvedLicenses;
                 if (licenseIds == null) {
                     resolvedLicenses = empty;
@@ -158,8 +167,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 // Collecting into a set means a license id listed twice appears only once in the
                 // result.
-                HashSet licenses = new HashSet<>(MapSizing.capacityFor(IterableSizing.sizeOrDefault(knownLicenses, 12)));
-                CollectionOps.copyInto(knownLicenses, licenses);
+                HashSet licenses = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownLicenses, 12)));
+                CollectionsKt.toCollection(knownLicenses, licenses);
                 JSONArray developersArray = object.optJSONArray("developers");
                 List developers;
                 if (developersArray != null) {
@@ -202,7 +211,7 @@ public final class DispatchLambda implements Function1 {
                         parsedFunding.add(new Funding(funding.getString("platform"), funding.getString("url")));
                     }
                 }
-                Set funding = CollectionOps.toSet(fundingList);
+                Set funding = CollectionsKt.toSet(fundingList);
                 String uniqueId = object.getString("uniqueId");
                 return new Library(uniqueId, Helpers.optStringOrNull(object, "artifactVersion"),
                         object.optString("name", uniqueId), Helpers.optStringOrNull(object, "description"),
@@ -493,8 +502,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         // Any outline type other than path, rounded or rectangle reaches this
                         // error.
-                        Errors.noBranch();
-                        result = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     result = scope.drawWithContent(new ContentDraw(6));
@@ -604,7 +612,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 13: {
-                ((JobHandle) captured).complete();
+                ((CompletableJob) captured).complete();
                 return unit;
             }
             case 14: {
@@ -617,7 +625,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 15: {
-                Cancellable job = (ScopedJob) captured;
+                Job job = (Job) captured;
                 job.cancel(null);
                 return unit;
             }
@@ -656,8 +664,8 @@ public final class DispatchLambda implements Function1 {
                         if (error instanceof CancellationException) {
                             cancellation = (CancellationException) error;
                         }
-                        CommonUtils.cancel(scope, cancellation == null
-                                ? Cancellations.create("Client scope is canceled", error) : cancellation);
+                        CoroutineScopeKt.cancel(scope, cancellation == null
+                                ? ExceptionsKt.CancellationException("Client scope is canceled", error) : cancellation);
                     }
                 }
                 return unit;
@@ -686,14 +694,14 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 21: {
-                JobHandle job = (RequestJob) captured;
+                CompletableJob job = (CompletableJob) captured;
                 Throwable error = (Throwable) p0;
-                LogSink logger = Logging.LOGGER;
+                Logger logger = Logging.LOGGER;
                 // The request job follows the engine job, cancelled with the cause on failure and
                 // completed otherwise.
                 if (error != null) {
                     logger.trace("Cancelling request because engine Job failed with error: " + error);
-                    JobUtils.cancel(job, "Engine failed", error);
+                    JobKt.cancel(job, "Engine failed", error);
                 } else {
                     logger.trace("Cancelling request because engine Job completed");
                     job.complete();

@@ -13,6 +13,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,17 +56,17 @@ public class NetBodiesTest {
 
     @Test
     public void signalsJobsAndResources() {
-        JobHandle done = new RequestJob();
+        CompletableJob done = JobKt.Job(null);
         new DispatchLambda(13, done).invoke(null);
-        assertTrue(done.job.isCompleted() && !done.job.isCancelled());
-        ScopedJob scoped = new ScopedJob();
+        assertTrue(done.isCompleted() && !done.isCancelled());
+        CompletableJob scoped = JobKt.Job(null);
         new DispatchLambda(15, scoped).invoke(null);
-        assertTrue(scoped.job.isCancelled());
+        assertTrue(scoped.isCancelled());
         IOException error = new IOException();
-        new DispatchLambda(21, done = new RequestJob()).invoke(error);
-        assertSame(error, done.job.getCancellationException().getCause());
-        new DispatchLambda(21, done = new RequestJob()).invoke(null);
-        assertTrue(done.job.isCompleted() && !done.job.isCancelled());
+        new DispatchLambda(21, done = JobKt.Job(null)).invoke(error);
+        assertSame(error, done.getCancellationException().getCause());
+        new DispatchLambda(21, done = JobKt.Job(null)).invoke(null);
+        assertTrue(done.isCompleted() && !done.isCancelled());
         AtomicInteger released = new AtomicInteger();
         new DispatchLambda(22, (Releasable) released::incrementAndGet).invoke(null);
         assertEquals(1, released.get());

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.coroutines' Job.cancel(CancellationException).
-package unnamed;
-
-import java.util.concurrent.CancellationException;
-
-public interface Cancellable {
-    void cancel(CancellationException cause);
-}

@@ -1,5 +1,0 @@
-// Stands in for the job of one Ktor HTTP request.
-package unnamed;
-
-public final class RequestJob extends JobHandle {
-}
