@@ -241,13 +241,12 @@ public final class DispatchLambda implements Function1 {
                 if (scope.getDensity() * width >= 0.0F && SizeMath.minDimension(scope.params.getSize()) > 0.0F) {
                     float strokeWidth;
                     // A zero width still draws a one-pixel hairline.
-                    if (DpMath.equal(node.width, 0.0F)) {
+                    if (DpMath.equal(width, 0.0F)) {
                         strokeWidth = 1.0F;
                     } else {
-                        float nodeWidth = node.width;
                         // The width is rounded up to whole pixels. For example, 1.5 dp at density
                         // 2.75 gives ceil(4.125) = 5.
-                        strokeWidth = (float) Math.ceil(scope.getDensity() * nodeWidth);
+                        strokeWidth = (float) Math.ceil(scope.getDensity() * width);
                     }
                     // The stroke is capped at half the shorter side, rounded up. For example, a 6
                     // x 100 area caps it at 3.
@@ -266,12 +265,7 @@ public final class DispatchLambda implements Function1 {
                             | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = stroke * 2.0F;
                     // The stroke covers the whole shape, so it is filled instead of outlined.
-                    boolean fillArea;
-                    if (doubleStroke > SizeMath.minDimension(scope.params.getSize())) {
-                        fillArea = true;
-                    } else {
-                        fillArea = false;
-                    }
+                    boolean fillArea = doubleStroke > SizeMath.minDimension(scope.params.getSize());
                     Outline outline = node.shape.createOutline(scope.params.getSize(),
                             scope.params.getLayoutDirection(), scope);
                     if (outline instanceof PathOutline) {
@@ -323,8 +317,7 @@ public final class DispatchLambda implements Function1 {
                             RectF rect = maskPath.rect;
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path androidPath = maskPath.path;
-                            RectF addedRect = maskPath.rect;
-                            androidPath.addRect(addedRect, Path.Direction.CCW);
+                            androidPath.addRect(maskPath.rect, Path.Direction.CCW);
                             // The mask combines the bounds rectangle with the outline; the drawing
                             // below uses it.
                             maskPath.op(maskPath, outlinePath, 0);
@@ -338,29 +331,27 @@ public final class DispatchLambda implements Function1 {
                             CanvasWrapper canvas = cache.canvas;
                             BitmapConfig currentConfig;
                             if (image != null) {
-                                int configValue = image.getConfig();
-                                currentConfig = new BitmapConfig(configValue);
+                                currentConfig = new BitmapConfig(image.getConfig());
                             } else {
                                 currentConfig = null;
                             }
-                            int configMatches;
+                            boolean configMatches;
                             // A cached bitmap whose config value is 0 counts as matching any
                             // requested config.
                             if (currentConfig == null || currentConfig.value != 0) {
                                 BitmapConfig imageConfig;
                                 if (image != null) {
-                                    int configValue = image.getConfig();
-                                    imageConfig = new BitmapConfig(configValue);
+                                    imageConfig = new BitmapConfig(image.getConfig());
                                 } else {
                                     imageConfig = null;
                                 }
                                 if (imageConfig == null || config != imageConfig.value) {
-                                    configMatches = 0;
+                                    configMatches = false;
                                 } else {
-                                    configMatches = 1;
+                                    configMatches = true;
                                 }
                             } else {
-                                configMatches = 1;
+                                configMatches = true;
                             }
                             // Reuse the cached bitmap only while it is large enough and of a fitting config.
                             reuseBitmap: {
@@ -369,14 +360,13 @@ public final class DispatchLambda implements Function1 {
                                     Bitmap bitmap = image.bitmap;
                                     if (!(sizeWidth > bitmap.getWidth())
                                             && (!(Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL))
-                                            > bitmap.getHeight()) && configMatches != 0)) {
+                                            > bitmap.getHeight()) && configMatches)) {
                                         break reuseBitmap;
                                     }
                                 }
                                 image = CommonUtils.createBitmap((int) (bitmapSize >> 32),
                                         (int) (bitmapSize & 0xffffffffL), config);
                                 cache.image = image;
-                                Canvas placeholder = CanvasDefaults.PLACEHOLDER;
                                 canvas = new CanvasWrapper();
                                 canvas.canvas = new Canvas(image.bitmap);
                                 cache.canvas = canvas;
@@ -411,7 +401,7 @@ public final class DispatchLambda implements Function1 {
                             // if drawing throws.
                             float offsetX = -left;
                             float offsetY = -top;
-                            ((DrawStep) drawContext.transform).translate(offsetX, offsetY);
+                            drawContext.transform.translate(offsetX, offsetY);
                             try {
                                 DrawingScope.drawPathDefault(drawing, pathOutline.path, brush, 0.0F,
                                         new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
@@ -426,7 +416,7 @@ public final class DispatchLambda implements Function1 {
                                 long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((DrawStep) drawContext.transform).scale(scaleX, scaleY, center);
+                                    drawContext.transform.scale(scaleX, scaleY, center);
                                     DrawingScope.drawPathDefault(drawing, maskPath, brush, 0.0F, null, 28);
                                 } finally {
                                     // Canvas state and size are restored even when the masked draw
@@ -435,7 +425,7 @@ public final class DispatchLambda implements Function1 {
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((DrawStep) drawContext.transform).translate(-offsetX, -offsetY);
+                                drawContext.transform.translate(-offsetX, -offsetY);
                             }
                             canvas.restore();
                             drawParams.density = previousDensity;
@@ -688,7 +678,7 @@ public final class DispatchLambda implements Function1 {
             case 20: {
                 // Only failure marks the client as failed; normal completion leaves its state
                 // unchanged.
-                if ((Throwable) p0 != null) {
+                if (p0 != null) {
                     ((NetClient) captured).lifecycle.update(ClientState.FAILED);
                 }
                 return unit;

@@ -50,11 +50,10 @@ public final class KindDispatcher implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
         // modifier serves only as the base for the padding in kind 13 and the size in kind 16.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit done = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -63,10 +62,10 @@ public final class KindDispatcher implements Function2 {
                 // true). Every UI branch repeats this exact test.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ImagePainter painter = LogoPainters.appLogo(composer);
-                    String str = StringResources.get(R.string.description_image_cover_art, composer);
+                    String description = StringResources.get(R.string.description_image_cover_art, composer);
                     long tint = ((ThemeColors) composer.current(ThemeLocals.COLOR_SCHEME)).logoColor;
                     TintFilter filter = new TintFilter(tint, 5);
-                    ImageViews.image(painter, str, SizeModifiers.FILL_MAX, null, ScaleModes.DEFAULT, 0.0f, filter, composer, 24968);
+                    ImageViews.image(painter, description, SizeModifiers.FILL_MAX, null, ScaleModes.DEFAULT, 0.0f, filter, composer, 24968);
                 } else {
                     // When shouldRun returns false, nothing is emitted and skipRest is called
                     // instead. The branch still returns done.
@@ -154,11 +153,11 @@ public final class KindDispatcher implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ImagePainter painter = LogoPainters.appLogo(composer);
-                    String str = StringResources.get(R.string.description_logo_vidya_music, composer);
+                    String description = StringResources.get(R.string.description_logo_vidya_music, composer);
                     long tint = ((ThemeColors) composer.current(ThemeLocals.COLOR_SCHEME)).logoColor;
                     // The logo is padded by 8 and tinted with the theme's logoColor, the same
                     // color kind 0 uses for its image filter.
-                    IconViews.iconFromPainter(painter, str, PaddingModifiers.padding(modifier, 8.0f), tint, composer, 392);
+                    IconViews.iconFromPainter(painter, description, PaddingModifiers.padding(modifier, 8.0f), tint, composer, 392);
                 } else {
                     composer.skipRest();
                 }
@@ -197,7 +196,6 @@ public final class KindDispatcher implements Function2 {
                         // Path coordinates below stay inside the 0–24 range given by the builder's
                         // size arguments.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(BasicColors.BLACK);
                         // Capacity 32 is only an initial size, since just eight steps are added.
                         ArrayList pathData = new ArrayList<>(32);
@@ -248,7 +246,6 @@ public final class KindDispatcher implements Function2 {
                     VectorIcon icon = SettingsIconCache.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(BasicColors.BLACK);
                         // addPath receives path.nodes only after every call below has run, so the
                         // order of the calls is the drawing order.
@@ -320,7 +317,6 @@ public final class KindDispatcher implements Function2 {
                     VectorIcon icon = MusicNoteIconCache.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(BasicColors.BLACK);
                         PathStepBuilder path = new PathStepBuilder(0);
                         path.moveTo(12.0f, 3.0f);
@@ -365,7 +361,6 @@ public final class KindDispatcher implements Function2 {
                     VectorIcon icon = MiscIconCache.formatColorFill;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(BasicColors.BLACK);
                         PathStepBuilder path = new PathStepBuilder(0);
                         // This icon is made of four closed subpaths, each starting with its own
@@ -485,7 +480,6 @@ public final class KindDispatcher implements Function2 {
                         // "AutoMirrored" prefix of its name. The other icons pass false.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
                                 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(BasicColors.BLACK);
                         PathStepBuilder path = new PathStepBuilder(0);
                         // A 2 by 2 square from (11, 16) to (13, 18).
