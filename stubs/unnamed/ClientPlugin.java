@@ -1,10 +1,12 @@
 // Stands in for Ktor's HttpClientPlugin.
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+
 import kotlin.jvm.functions.Function1;
 
 public interface ClientPlugin {
-    Object getKey();
+    AttributeKey getKey();
 
     // Builds the plugin from its configuration block (null when none was given).
     Object prepare(Function1 block);

@@ -1,11 +1,14 @@
 // Stands in for Ktor's HttpClient: its attributes, configured plugin blocks and lifecycle state.
 package unnamed;
 
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NetClient {
-    public final AttributeMap attributes = new AttributeMap();
+    public final Attributes attributes = AttributesJvmKt.Attributes(true);
     public final Config config = new Config();
     public final Lifecycle lifecycle = new Lifecycle();
 

@@ -1,6 +1,8 @@
 // Stands in for a no-argument Kotlin lambda chosen by index.
 package unnamed;
 
+import io.ktor.util.AttributesJvmKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderLambda implements Function0 {
@@ -13,7 +15,7 @@ public final class ProviderLambda implements Function0 {
     @Override
     public Object invoke() {
         if (index == 18) {
-            return new AttributeMap();
+            return AttributesJvmKt.Attributes(true);
         }
         throw new IllegalArgumentException("No provider " + index);
     }

@@ -32,6 +32,9 @@ import com.norbevan.apps.vidyamusic.features.settings.di.SettingsModule;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.util.Attributes;
+import io.ktor.utils.io.core.BytePacketBuilderKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -59,6 +62,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.io.Sink;
 import kotlinx.serialization.json.Json;
 
 import org.koin.core.definition.BeanDefinition;
@@ -501,10 +505,10 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                 CipherState state = (CipherState) captured;
-                PacketBuilder builder = (PacketBuilder) p0;
+                Sink builder = (Sink) p0;
                 // The cipher's current IV is written out as raw bytes.
                 byte[] iv = state.cipher.getIV();
-                Helpers.writeBytes(builder, iv);
+                BytePacketBuilderKt.writeFully(builder, iv, 0, iv.length);
                 return unit;
             }
             case 7: {
@@ -664,7 +668,7 @@ public final class DispatchLambda implements Function1 {
                 ClientPlugin plugin = (ClientPlugin) captured;
                 NetClient client = (NetClient) p0;
                 // The installed-plugins map is created the first time any plugin installs.
-                AttributeMap installed = (AttributeMap) client.attributes.computeIfAbsent(PluginKeys.INSTALLED,
+                Attributes installed = (Attributes) client.attributes.computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(),
                         new ProviderLambda(18));
                 // A plugin with no configuration block gets null from the map here.
                 Object configBlock = client.config.pluginConfigurations.get(plugin.getKey());

@@ -8,13 +8,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.reflect.TypeInfo;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import kotlinx.io.Buffer;
+import kotlinx.io.SourcesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +36,9 @@ public class NetBodiesTest {
         byte[] iv = "0123456789abcdef".getBytes();
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[16], "AES"), new IvParameterSpec(iv));
-        PacketBuilder packet = new PacketBuilder();
+        Buffer packet = new Buffer();
         new DispatchLambda(6, new CipherState(cipher)).invoke(packet);
-        assertArrayEquals(iv, packet.bytes.toByteArray());
+        assertArrayEquals(iv, SourcesKt.readByteArray(packet));
     }
 
     @Test
@@ -91,19 +100,24 @@ public class NetBodiesTest {
     public void installsPluginsAndFails() {
         NetClient client = new NetClient();
         Function1 block = x -> x;
-        client.config.pluginConfigurations.put("ok", block);
-        new DispatchLambda(19, new Plugin("ok", false)).invoke(client);
-        AttributeMap installed = (AttributeMap) client.attributes.get(PluginKeys.INSTALLED);
-        assertSame(block, installed.get("ok"));
-        assertThrows(IllegalStateException.class, () -> new DispatchLambda(19, new Plugin("bad", true)).invoke(client));
-        assertNull(installed.get("bad"));
+        AttributeKey ok = key("ok"), bad = key("bad");
+        client.config.pluginConfigurations.put(ok, block);
+        new DispatchLambda(19, new Plugin(ok, false)).invoke(client);
+        Attributes installed = client.attributes.get(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST());
+        assertSame(block, installed.get(ok));
+        assertThrows(IllegalStateException.class, () -> new DispatchLambda(19, new Plugin(bad, true)).invoke(client));
+        assertNull(installed.getOrNull(bad));
         new DispatchLambda(client, null).invoke(null);
         assertEquals(ClientState.ACTIVE, client.lifecycle.state);
         new DispatchLambda(client, null).invoke(new IOException());
         assertEquals(ClientState.FAILED, client.lifecycle.state);
     }
 
-    record Plugin(Object getKey, boolean fails) implements ClientPlugin {
+    static AttributeKey key(String name) {
+        return new AttributeKey(name, new TypeInfo(Reflection.getOrCreateKotlinClass(Object.class), (KType) null));
+    }
+
+    record Plugin(AttributeKey getKey, boolean fails) implements ClientPlugin {
         public Object prepare(Function1 block) {
             return block;
         }
